@@ -125,7 +125,7 @@ public final class ImmutableCreateSecretRequest implements CreateSecretRequest {
    */
   @Override
   public @Nullable byte[] data() {
-    return data;
+    return data == null ? null : data.clone();
   }
 
   /**
@@ -570,7 +570,7 @@ public final class ImmutableCreateSecretRequest implements CreateSecretRequest {
      */
     @CanIgnoreReturnValue 
     public final Builder data(byte... data) {
-      this.data = data;
+      this.data = data == null ? null : data.clone();
       return this;
     }
 

@@ -1,5 +1,6 @@
 package shaded.com.walmartlabs.concord.client;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -31,6 +32,14 @@ class CreateSecretRequestTest {
         assertEquals(request, ImmutableCreateSecretRequest.builder()
                 .from(request).data(new byte[] {1, 2, 3}).build());
         assertSame(request, ImmutableCreateSecretRequest.copyOf(request));
+
+        byte[] data = {1, 2, 3};
+        ImmutableCreateSecretRequest withData = ImmutableCreateSecretRequest.builder()
+                .from(request).data(data).build();
+        data[0] = 0;
+        withData.data()[1] = 0;
+        assertArrayEquals(new byte[] {1, 2, 3}, withData.data());
+        assertEquals(request, withData);
 
         CreateSecretRequest withPassword = request.withKeyPair(null)
                 .withUsernamePassword(CreateSecretRequest.UsernamePassword.of("deployer", "s3cret"));
