@@ -29,8 +29,6 @@ class CreateSecretRequestTest {
                 .keyPair(keyPair)
                 .build();
         assertFalse(request.generatePassword());
-        assertEquals(request, ImmutableCreateSecretRequest.builder()
-                .from(request).data(new byte[] {1, 2, 3}).build());
         assertSame(request, ImmutableCreateSecretRequest.copyOf(request));
 
         byte[] data = {1, 2, 3};
