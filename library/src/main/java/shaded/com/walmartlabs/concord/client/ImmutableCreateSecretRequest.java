@@ -234,7 +234,6 @@ public final class ImmutableCreateSecretRequest implements CreateSecretRequest {
    */
   public final ImmutableCreateSecretRequest withVisibility(@Nullable SecretEntry.VisibilityEnum value) {
     if (this.visibility == value) return this;
-    if (Objects.equals(this.visibility, value)) return this;
     return new ImmutableCreateSecretRequest(
         this.org,
         this.name,
