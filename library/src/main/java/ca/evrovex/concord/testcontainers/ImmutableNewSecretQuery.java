@@ -165,7 +165,7 @@ public final class ImmutableNewSecretQuery implements NewSecretQuery {
         int h = 5381;
         h += (h << 5) + org.hashCode();
         h += (h << 5) + name.hashCode();
-        h += (h << 5) + (generatePassword ? 1231 : 1237);
+        h += (h << 5) + Boolean.hashCode(generatePassword);
         h += (h << 5) + Objects.hashCode(storePassword);
         return h;
     }
