@@ -287,7 +287,7 @@ public final class ImmutableCreateSecretRequest implements CreateSecretRequest {
 
   /**
    * Copy the current immutable object by setting a value for the {@link CreateSecretRequest#keyPair() keyPair} attribute (can be {@code null}).
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * A reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for keyPair
    * @return A modified copy of the {@code this} object
    */
@@ -307,7 +307,7 @@ public final class ImmutableCreateSecretRequest implements CreateSecretRequest {
 
   /**
    * Copy the current immutable object by setting a value for the {@link CreateSecretRequest#usernamePassword() usernamePassword} attribute (can be {@code null}).
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * A reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for usernamePassword
    * @return A modified copy of the {@code this} object
    */
